@@ -1,0 +1,7 @@
+package net.mcreator.newstuff;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("new_stuff")
+public class NewStuffMod {
+}

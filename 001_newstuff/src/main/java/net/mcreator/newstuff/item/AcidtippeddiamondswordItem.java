@@ -1,0 +1,35 @@
+package net.mcreator.newstuff.item;
+
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AcidtippeddiamondswordItem extends SwordItem {
+	public AcidtippeddiamondswordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1561;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 7.2f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2.25f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		setRegistryName("acidtippeddiamondsword");
+	}
+}
