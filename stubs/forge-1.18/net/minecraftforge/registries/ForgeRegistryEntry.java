@@ -2,5 +2,5 @@
 package net.minecraftforge.registries;
 public class ForgeRegistryEntry<V> {
 public String name;
-public V setRegistryName(String name) { this.name = name; return (V) this; }
+public V setRegistryName(String n) { name = n; return (V) this; }
 }

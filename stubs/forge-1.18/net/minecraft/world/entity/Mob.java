@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.entity;
-public class Mob { public Mob(Object type, Object level) {} }
+public class Mob { public Mob(Object t, Object l) {} }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.entity.EntityType;
 public class SpawnEggItem extends Item {
-public final EntityType<?> type;
-public SpawnEggItem(EntityType<?> type, int background, int highlight, Properties properties) { super(properties); this.type = type; }
+public final Object type;
+public SpawnEggItem(Object t, int b, int h, Properties p) { super(p); type = t; }
 }

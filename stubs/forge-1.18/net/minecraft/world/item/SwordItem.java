@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 public class SwordItem extends Item {
 public final float damage;
-public SwordItem(Tier tier, int damage, float speed, Properties properties) { super(properties); this.damage = damage + tier.m_6631_(); }
+public SwordItem(Tier t, int d, float s, Properties p) { super(p); damage = d + t.m_6631_(); }
 }

@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraftforge.client.event;
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import java.util.function.*;
+import net.minecraft.client.renderer.entity.*;
 public class EntityRenderersEvent {
-public static class RegisterRenderers extends HashMap<Object, EntityRendererProvider> { public void registerEntityRenderer(Object type, EntityRendererProvider provider) { put(type, provider); } }
-public static class RegisterLayerDefinitions extends HashMap { public void registerLayerDefinition(Object location, Supplier definition) { put(location, definition); } }
+public static class RegisterRenderers extends HashMap<Object, EntityRendererProvider> { public void registerEntityRenderer(Object t, EntityRendererProvider p) { put(t, p); } }
+public static class RegisterLayerDefinitions extends HashMap { public void registerLayerDefinition(Object l, Supplier d) { put(l, d); } }
 }

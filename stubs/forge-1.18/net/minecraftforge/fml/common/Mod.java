@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraftforge.fml.common;
-import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.*;
 public @interface Mod { String value(); @interface EventBusSubscriber { Dist[] value() default {}; Bus bus(); enum Bus { MOD } } }

@@ -1,6 +1,6 @@
 package net.mcreator.newstuff;
 
-import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.*;
 
 @Mod("new_stuff")
 public class NewStuffMod {

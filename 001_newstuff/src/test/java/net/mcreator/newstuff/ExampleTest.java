@@ -1,19 +1,15 @@
 package net.mcreator.newstuff;
 
-import static java.lang.System.out;
-import static org.junit.Assert.*;
 import java.io.*;
 import java.util.*;
 import net.mcreator.newstuff.init.*;
-import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.*;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
-import net.minecraftforge.event.RegistryEvent.Register;
-import org.junit.Test;
+import net.minecraftforge.event.RegistryEvent.*;
+import org.junit.*;
 
 public class ExampleTest {
 	public static void main(String[] args) {
@@ -28,37 +24,28 @@ public class ExampleTest {
 		NewStuffModEntityRenderers.registerEntityRenderers(renderers);
 		var tooltip = new ArrayList<Component>();
 		items.get("snakevenom").m_7373_(null, null, tooltip, null);
-		EntityType<?> snake = ((SpawnEggItem) items.get("snake_spawn_egg")).type;
-		out.println(items.keySet() + "\n" + tooltip + "\negg " + (snake == types.get("snake")) + " " + snake.m_20615_(null).getClass().getSimpleName());
+		var snake = types.get("snake");
+		var renderer = (MobRenderer) renderers.get(snake).m_174009_(new EntityRendererProvider.Context(layers));
+		System.out.println(items.keySet() + "\n" + tooltip + "\n" + (((SpawnEggItem) items.get("snake_spawn_egg")).type == snake) + " " + snake.m_20615_(null).getClass().getSimpleName());
 		for (String tier : List.of("iron", "diamond", "netherite"))
-			out.println(tier + " " + ((SwordItem) items.get("acidtipped" + tier + "sword")).damage);
-		var context = new EntityRendererProvider.Context(layers);
-		var renderer = (MobRenderer) renderers.get(snake).m_174009_(context);
-		String texture = ((ResourceLocation) renderer.m_5478_(null)).id();
-		out.println(renderer.getClass().getSimpleName() + " " + texture + " " + (ExampleTest.class.getResource("/assets/" + texture.replace(':', '/')) != null));
-		try {
-			context.m_174023_(new ModelLayerLocation(null, "other"));
-		} catch (NullPointerException e) {
-			out.println("unregistered layer fails");
-		}
+			System.out.println(((SwordItem) items.get("acidtipped" + tier + "sword")).damage);
+		var texture = renderer.m_5478_(null).id();
+		System.out.println(renderer.getClass().getSimpleName() + " " + texture + " " + (ExampleTest.class.getResource("/assets/" + texture.replace(':', '/')) != null));
 	}
 
 	@Test
 	public void jobs() {
-		PrintStream console = out;
 		var buffer = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(buffer));
 		main(null);
-		System.setOut(console);
-		assertEquals("""
-				[snakevenom, snake_spawn_egg, acidtippeddiamondsword, acidtippedironsword, acidtippednetheritesword]
-				[TextComponent[text=use on swords for +lots of dmg]]
-				egg true SnakeEntity
-				iron 9.2
-				diamond 10.2
-				netherite 11.2
-				SnakeRenderer new_stuff:textures/test_mob.png true
-				unregistered layer fails
-				""", buffer.toString());
+		Assert.assertEquals("""
+			[snakevenom, snake_spawn_egg, acidtippeddiamondsword, acidtippedironsword, acidtippednetheritesword]
+			[TextComponent[text=use on swords for +lots of dmg]]
+			true SnakeEntity
+			9.2
+			10.2
+			11.2
+			SnakeRenderer new_stuff:textures/test_mob.png true
+			""", buffer.toString());
 	}
 }

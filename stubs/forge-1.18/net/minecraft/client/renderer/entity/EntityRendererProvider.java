@@ -4,6 +4,6 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
-public interface EntityRendererProvider { Object m_174009_(Context context);
-record Context(Map<?, Supplier<LayerDefinition>> layers) { public ModelPart m_174023_(Object location) { return layers.get(location).get().m_171564_(); } }
+public interface EntityRendererProvider { Object m_174009_(Context c);
+record Context(Map<?, Supplier<LayerDefinition>> layers) { public ModelPart m_174023_(Object l) { return layers.get(l).get().m_171564_(); } }
 }

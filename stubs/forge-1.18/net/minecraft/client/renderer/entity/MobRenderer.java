@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public abstract class MobRenderer<T, M> {
-public MobRenderer(Object context, Object model, float shadow) {}
-public abstract ResourceLocation m_5478_(T entity);
+public MobRenderer(Object c, Object m, float s) {}
+public abstract ResourceLocation m_5478_(T e);
 }

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item.crafting;
-public class Ingredient { public static Ingredient f_43901_; }
+public enum Ingredient { f_43901_ }

@@ -1,7 +1,7 @@
 package net.mcreator.newstuff.entity;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class SnakeEntity extends Mob {
 	public SnakeEntity(EntityType<SnakeEntity> type, Level world) {

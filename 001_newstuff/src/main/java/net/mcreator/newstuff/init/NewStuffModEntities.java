@@ -1,10 +1,10 @@
 package net.mcreator.newstuff.init;
 
-import net.mcreator.newstuff.entity.SnakeEntity;
+import net.mcreator.newstuff.entity.*;
 import net.minecraft.world.entity.*;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class NewStuffModEntities {

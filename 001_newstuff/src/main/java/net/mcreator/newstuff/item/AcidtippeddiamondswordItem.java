@@ -1,7 +1,7 @@
 package net.mcreator.newstuff.item;
 
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.*;
 
 public class AcidtippeddiamondswordItem extends SwordItem {
 	public AcidtippeddiamondswordItem() {

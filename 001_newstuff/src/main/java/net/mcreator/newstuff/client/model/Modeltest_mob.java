@@ -1,9 +1,9 @@
 package net.mcreator.newstuff.client.model;
 
-import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class Modeltest_mob<T> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("new_stuff:modeltest_mob"), "main");
