@@ -55,10 +55,9 @@ public class ONinventoryttickProcedure extends NewStuffModElements.ModElement {
 			}
 			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196085_b((int) (sheildDamage));
 		} else {
-			// Any other tick counts the timer down by one with no lower bound, so it keeps going
-			// below zero and the swap never fires again.
-			localShieldTimer = ((entity.getCapability(NewStuffModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new NewStuffModVariables.PlayerVariables())).modidShieldTimer) - 1;
+			// Any other tick counts the timer down by one, stopping at zero.
+			localShieldTimer = Math.max(0, ((entity.getCapability(NewStuffModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new NewStuffModVariables.PlayerVariables())).modidShieldTimer) - 1);
 			{
 				double _setval = (localShieldTimer);
 				// Does nothing when the entity has no player-variables capability.
