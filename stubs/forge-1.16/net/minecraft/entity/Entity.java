@@ -9,7 +9,7 @@ public class Entity {
 final AttachCapabilitiesEvent<Entity> capabilities = new AttachCapabilitiesEvent<>(this);
 public Entity() { MinecraftForge.EVENT_BUS.post(capabilities); }
 public <T> LazyOptional<T> getCapability(Capability<T> c, Direction d) {
-for (ICapabilityProvider p : capabilities) if (p.getCapability(c, d).value() != null) return p.getCapability(c, d);
+for (ICapabilityProvider p : capabilities) { LazyOptional<T> o = p.getCapability(c, d); if (o.value() != null) return o; }
 return LazyOptional.empty();
 }
 }
