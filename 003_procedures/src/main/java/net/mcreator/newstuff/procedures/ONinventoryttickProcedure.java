@@ -35,7 +35,7 @@ public class ONinventoryttickProcedure extends NewStuffModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		double sheildDamage = 0;
+		double shieldDamage = 0;
 		double localShieldTimer = 0;
 		// Swaps only when the timer is exactly zero and the ticked stack's item matches the
 		// off-hand item; a non-living entity is compared against the empty stack.
@@ -43,7 +43,7 @@ public class ONinventoryttickProcedure extends NewStuffModElements.ModElement {
 				.orElse(new NewStuffModVariables.PlayerVariables())).modidShieldTimer == 0
 				&& itemstack.func_77973_b() == ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b())) {
 			// Damage is read before the swap because the replacement stack starts undamaged.
-			sheildDamage = (itemstack).func_77952_i();
+			shieldDamage = (itemstack).func_77952_i();
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(SuperNetheriteShieldItem.block, (int) (1));
 				_setstack.func_190920_e(1);
@@ -53,7 +53,7 @@ public class ONinventoryttickProcedure extends NewStuffModElements.ModElement {
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196085_b((int) (sheildDamage));
+			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196085_b((int) (shieldDamage));
 		} else {
 			// Any other tick counts the timer down by one, stopping at zero.
 			localShieldTimer = Math.max(0, ((entity.getCapability(NewStuffModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -34,11 +34,11 @@ public class RightclikProcedure extends NewStuffModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		double sheildDamage = 0;
+		double shieldDamage = 0;
 		// Acts only when the used stack's item matches the off-hand item.
 		if (itemstack.func_77973_b() == ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
 			// Damage is saved first, since the fresh blocking stack has none.
-			sheildDamage = (itemstack).func_77952_i();
+			shieldDamage = (itemstack).func_77952_i();
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(SuperNetheriteShieldBlockingItem.block, (int) (1));
 				_setstack.func_190920_e(1);
@@ -47,7 +47,7 @@ public class RightclikProcedure extends NewStuffModElements.ModElement {
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196085_b((int) (sheildDamage));
+			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196085_b((int) (shieldDamage));
 			{
 				// Forty ticks is two seconds at 20 ticks per second before the inventory tick
 				// swaps back.
