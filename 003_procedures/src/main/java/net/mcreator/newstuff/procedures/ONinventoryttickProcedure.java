@@ -43,9 +43,9 @@ public class ONinventoryttickProcedure extends NewStuffModElements.ModElement {
 				.orElse(new NewStuffModVariables.PlayerVariables())).modidShieldTimer == 0
 				&& itemstack.func_77973_b() == ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b())) {
 			// Damage is read before the swap because the replacement stack starts undamaged.
-			shieldDamage = (itemstack).func_77952_i();
+			shieldDamage = itemstack.func_77952_i();
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(SuperNetheriteShieldItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(SuperNetheriteShieldItem.block, 1);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				// Marks the player's inventory changed so the new off-hand stack gets saved and
@@ -53,13 +53,13 @@ public class ONinventoryttickProcedure extends NewStuffModElements.ModElement {
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196085_b((int) (shieldDamage));
+			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196085_b((int) shieldDamage);
 		} else {
 			// Any other tick counts the timer down by one, stopping at zero.
 			localShieldTimer = Math.max(0, ((entity.getCapability(NewStuffModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NewStuffModVariables.PlayerVariables())).modidShieldTimer) - 1);
 			{
-				double _setval = (localShieldTimer);
+				double _setval = localShieldTimer;
 				// Does nothing when the entity has no player-variables capability.
 				entity.getCapability(NewStuffModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.modidShieldTimer = _setval;

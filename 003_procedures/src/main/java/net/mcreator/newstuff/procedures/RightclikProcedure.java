@@ -38,22 +38,21 @@ public class RightclikProcedure extends NewStuffModElements.ModElement {
 		// Acts only when the used stack's item matches the off-hand item.
 		if (itemstack.func_77973_b() == ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
 			// Damage is saved first, since the fresh blocking stack has none.
-			shieldDamage = (itemstack).func_77952_i();
+			shieldDamage = itemstack.func_77952_i();
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(SuperNetheriteShieldBlockingItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(SuperNetheriteShieldBlockingItem.block, 1);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				// Tells the server player's inventory it changed so the swap is synced.
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196085_b((int) (shieldDamage));
+			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196085_b((int) shieldDamage);
 			{
 				// Forty ticks is two seconds at 20 ticks per second before the inventory tick
 				// swaps back.
-				double _setval = (double) 40;
 				entity.getCapability(NewStuffModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.modidShieldTimer = _setval;
+					capability.modidShieldTimer = 40;
 					capability.syncPlayerVariables(entity);
 				});
 			}
