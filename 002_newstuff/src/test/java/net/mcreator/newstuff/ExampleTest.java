@@ -30,7 +30,7 @@ public class ExampleTest {
 	}
 
 	@Test
-	public void jobs() {
+	public void printsResults() {
 		var buffer = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(buffer));
 		main(null);
