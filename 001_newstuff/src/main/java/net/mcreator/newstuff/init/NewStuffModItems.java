@@ -29,7 +29,7 @@ public class NewStuffModItems {
 	 * Reads NewStuffModEntities.SNAKE during this class's init, so that field must already hold
 	 * the entity type.
 	 */
-	public static final Item SNAKE = register(new SpawnEggItem(NewStuffModEntities.SNAKE, -16738048, -16711936, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("snake_spawn_egg"));
+	public static final Item SNAKE_SPAWN_EGG = register(new SpawnEggItem(NewStuffModEntities.SNAKE, -16738048, -16711936, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("snake_spawn_egg"));
 	public static final Item ACIDTIPPEDDIAMONDSWORD = register(new AcidtippeddiamondswordItem());
 	public static final Item ACIDTIPPEDIRONSWORD = register(new AcidtippedironswordItem());
 	public static final Item ACIDTIPPEDNETHERITESWORD = register(new AcidtippednetheriteswordItem());
